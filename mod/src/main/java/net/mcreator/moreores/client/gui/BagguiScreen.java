@@ -1,0 +1,28 @@
+package net.mcreator.moreores.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.mcreator.moreores.world.inventory.BagguiMenu;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+
+public class BagguiScreen extends AbstractContainerScreen<BagguiMenu> {
+	private static final ResourceLocation texture = new ResourceLocation("more_ores:textures/screens/baggui.png");
+
+	public BagguiScreen(BagguiMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, texture);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		RenderSystem.m_69461_();
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.moreores.item;
+
+import net.mcreator.moreores.init.MoreOresModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class RainbowdiamondItem extends Item {
+	public RainbowdiamondItem() {
+		super(new Item.Properties().m_41491_(MoreOresModTabs.TAB_MORE_ORES).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.moreores.world.inventory;
+
+import net.mcreator.moreores.init.MoreOresModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+
+public class CkbagwsMenu extends AbstractContainerMenu {
+	public CkbagwsMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(MoreOresModMenus.CKBAGWS, id);
+	}
+}

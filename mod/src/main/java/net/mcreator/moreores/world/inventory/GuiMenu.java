@@ -1,0 +1,12 @@
+package net.mcreator.moreores.world.inventory;
+
+import net.mcreator.moreores.init.MoreOresModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+
+public class GuiMenu extends AbstractContainerMenu {
+	public GuiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(MoreOresModMenus.GUI, id);
+	}
+}
