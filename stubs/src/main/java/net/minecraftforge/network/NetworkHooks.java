@@ -11,7 +11,8 @@ import net.minecraft.world.MenuProvider;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
 public class NetworkHooks {
-	// The server menu comes from the provider; the client builds its own through the menu type, with the extra data the caller writes, and shows the screen registered for it.
+	// The server menu comes from the provider; the client builds its own through the menu type, with
+	// the extra data the caller writes, and shows the screen registered for it.
 	public static void openGui(ServerPlayer player, MenuProvider provider, Consumer<FriendlyByteBuf> extraDataWriter) {
 		AbstractContainerMenu menu = provider.m_7208_(1, player.m_150109_(), player);
 		player.f_36096_ = menu;

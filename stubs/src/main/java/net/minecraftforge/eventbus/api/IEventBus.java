@@ -19,7 +19,8 @@ public class IEventBus {
 		listeners.add(new Listener(type, genericType, (Consumer<Event>) action));
 	}
 
-	// Subscribes the static @SubscribeEvent methods of a class, each to the event its parameter names; a generic event's type argument narrows it.
+	// Subscribes the static @SubscribeEvent methods of a class, each to the event its parameter names;
+	// a generic event's type argument narrows it.
 	@SuppressWarnings("unchecked")
 	public void register(Class<?> subscriber) {
 		for (Method method : subscriber.getMethods()) {
