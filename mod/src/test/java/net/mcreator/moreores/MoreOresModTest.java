@@ -192,9 +192,9 @@ class MoreOresModTest {
 		notServer.m_150109_().add(new ItemStack(Blocks.f_50069_));
 		for (Player player : List.of(stone, stoneAndDiamond, none, all, notServer))
 			MinecraftForge.EVENT_BUS.post(new PlayerEvent.ItemCraftedEvent(player));
-		ResourceLocation bag = new ResourceLocation("bag"), sb = new ResourceLocation("sb");
+		ResourceLocation bag = new ResourceLocation("more_ores:bag"), sb = new ResourceLocation("more_ores:sb");
 		assertEquals(Set.of(bag, sb), stone.recipes);
-		assertEquals(Set.of(bag, sb, new ResourceLocation("dbag"), new ResourceLocation("dbbr")), stoneAndDiamond.recipes);
+		assertEquals(Set.of(bag, sb, new ResourceLocation("more_ores:dbag"), new ResourceLocation("more_ores:dbbr")), stoneAndDiamond.recipes);
 		assertEquals(List.of(0, 10), List.of(none.recipes.size(), all.recipes.size()));
 	}
 }

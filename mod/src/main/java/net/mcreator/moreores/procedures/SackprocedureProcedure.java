@@ -32,38 +32,37 @@ public class SackprocedureProcedure {
 		if (entity == null)
 			return;
 		// The five checks are independent, so a player matching several gets every pair. Only a
-		// ServerPlayer is granted anything. Ids without a namespace resolve under "minecraft", so
-		// "bag" becomes minecraft:bag.
+		// ServerPlayer is granted anything. The ids are the mod's own recipes.
 		if (entity instanceof Player _player && _player.m_150109_().m_36063_(new ItemStack(Blocks.f_50069_))) {
 			if (entity instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.m_7902_(new ResourceLocation[]{new ResourceLocation("bag")});
+				_serverPlayer.m_7902_(new ResourceLocation[]{new ResourceLocation("more_ores:bag")});
 			// Same test as above, so both ids of a pair are granted together or not at all.
 			if (entity instanceof ServerPlayer _serverPlayer1)
-				_serverPlayer1.m_7902_(new ResourceLocation[]{new ResourceLocation("sb")});
+				_serverPlayer1.m_7902_(new ResourceLocation[]{new ResourceLocation("more_ores:sb")});
 		}
 		if (entity instanceof Player _player1 && _player1.m_150109_().m_36063_(new ItemStack(Blocks.f_49999_))) {
 			if (entity instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.m_7902_(new ResourceLocation[]{new ResourceLocation("ws")});
+				_serverPlayer.m_7902_(new ResourceLocation[]{new ResourceLocation("more_ores:ws")});
 			if (entity instanceof ServerPlayer _serverPlayer1)
-				_serverPlayer1.m_7902_(new ResourceLocation[]{new ResourceLocation("wbb")});
+				_serverPlayer1.m_7902_(new ResourceLocation[]{new ResourceLocation("more_ores:wbb")});
 		}
 		if (entity instanceof Player _player2 && _player2.m_150109_().m_36063_(new ItemStack(Items.f_42416_))) {
 			if (entity instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.m_7902_(new ResourceLocation[]{new ResourceLocation("ibag")});
+				_serverPlayer.m_7902_(new ResourceLocation[]{new ResourceLocation("more_ores:ibag")});
 			if (entity instanceof ServerPlayer _serverPlayer1)
-				_serverPlayer1.m_7902_(new ResourceLocation[]{new ResourceLocation("sbb")});
+				_serverPlayer1.m_7902_(new ResourceLocation[]{new ResourceLocation("more_ores:sbb")});
 		}
 		if (entity instanceof Player _player3 && _player3.m_150109_().m_36063_(new ItemStack(Items.f_42415_))) {
 			if (entity instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.m_7902_(new ResourceLocation[]{new ResourceLocation("dbag")});
+				_serverPlayer.m_7902_(new ResourceLocation[]{new ResourceLocation("more_ores:dbag")});
 			if (entity instanceof ServerPlayer _serverPlayer1)
-				_serverPlayer1.m_7902_(new ResourceLocation[]{new ResourceLocation("dbbr")});
+				_serverPlayer1.m_7902_(new ResourceLocation[]{new ResourceLocation("more_ores:dbbr")});
 		}
 		if (entity instanceof Player _player4 && _player4.m_150109_().m_36063_(new ItemStack(Items.f_42418_))) {
 			if (entity instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.m_7902_(new ResourceLocation[]{new ResourceLocation("nbb_2")});
+				_serverPlayer.m_7902_(new ResourceLocation[]{new ResourceLocation("more_ores:nbb_2")});
 			if (entity instanceof ServerPlayer _serverPlayer1)
-				_serverPlayer1.m_7902_(new ResourceLocation[]{new ResourceLocation("nbag")});
+				_serverPlayer1.m_7902_(new ResourceLocation[]{new ResourceLocation("more_ores:nbag")});
 		}
 	}
 }
