@@ -53,15 +53,15 @@ import net.minecraftforge.registries.RegistryObject;
  * MoreOresModTabs.load() must run first or the block items get a null tab.
  */
 public class MoreOresModItems {
- 	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "more_ores");
+	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "more_ores");
 	public static final RegistryObject<Item> RUBIS = REGISTRY.register("rubis", () -> new RubisItem(new Item.Properties()));
 	public static final RegistryObject<Item> RUBIS_PICKAXE = REGISTRY.register("rubis_pickaxe", () -> new RubisPickaxeItem(new Item.Properties()));
 	public static final RegistryObject<Item> RUBISORE = block(MoreOresModBlocks.RUBISORE);
- 	/**
- 	 * Suppliers run at registration time, not at class load, so calling get() earlier fails. Each
- 	 * name must be unique within more_ores and lowercase.
- 	 */
- 	public static final RegistryObject<Item> SACK = REGISTRY.register("sack", () -> new SackItem());
+	/**
+	 * Suppliers run at registration time, not at class load, so calling get() earlier fails. Each
+	 * name must be unique within more_ores and lowercase.
+	 */
+	public static final RegistryObject<Item> SACK = REGISTRY.register("sack", () -> new SackItem());
 	public static final RegistryObject<Item> WOODSACK = REGISTRY.register("woodsack", () -> new WoodsackItem());
 	public static final RegistryObject<Item> IRONSACK = REGISTRY.register("ironsack", () -> new IronsackItem());
 	public static final RegistryObject<Item> DIAMONDSACK = REGISTRY.register("diamondsack", () -> new DiamondsackItem());
