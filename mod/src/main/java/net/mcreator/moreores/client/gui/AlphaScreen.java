@@ -66,7 +66,7 @@ public class AlphaScreen extends AbstractContainerScreen<AlphaMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// 256 is the Escape key
 		if (key == 256) {
 			// Returns true so Escape is not also passed to the inherited handler.
@@ -74,7 +74,7 @@ public class AlphaScreen extends AbstractContainerScreen<AlphaMenu> {
 			return true;
 		}
 		// Every key other than 256 keeps the inherited behaviour.
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
